@@ -14,7 +14,7 @@ public class TheFreezeOnEntityTickUpdateProcedure {
 			return;
 		// Effects are applied only on the logical server so clients do not desync.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 2, false, true));
 		// Roughly a 1% chance each tick, about one burst every 100 ticks.
 		if (Math.random() < 0.01) {
 			if (world instanceof ServerLevel _level)
